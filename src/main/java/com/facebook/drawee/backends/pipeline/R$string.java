@@ -1,0 +1,7 @@
+package com.facebook.drawee.backends.pipeline;
+
+/**
+ * Declares no string constants; any reference to one here fails to compile.
+ */
+public final class R$string {
+}

@@ -1,0 +1,7 @@
+package com.facebook.fresco.memorytypes.ashmem;
+
+/**
+ * Declares no style constants; any reference to one here fails to compile.
+ */
+public final class R$style {
+}

@@ -1,0 +1,7 @@
+package com.facebook.fresco.memorytypes.simple;
+
+/**
+ * Declares no color constants; any reference to one here fails to compile.
+ */
+public final class R$color {
+}

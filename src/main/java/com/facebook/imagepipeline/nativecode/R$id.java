@@ -1,0 +1,7 @@
+package com.facebook.imagepipeline.nativecode;
+
+/**
+ * Declares no id constants; any reference to one here fails to compile.
+ */
+public final class R$id {
+}
