@@ -1,6 +1,5 @@
 package com.facebook.imagepipeline.nativecode;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ public class ImagePipelineNativeLoaderTest {
 
   @Test
   public void emptyListIsOneSharedUnmodifiableEmptyList() {
-    assertSame(ImagePipelineNativeLoader.emptyList, ImagePipelineNativeLoader.emptyList);
     assertTrue(ImagePipelineNativeLoader.emptyList.isEmpty());
     assertThrows(UnsupportedOperationException.class, () -> ImagePipelineNativeLoader.emptyList.add("x"));
   }
