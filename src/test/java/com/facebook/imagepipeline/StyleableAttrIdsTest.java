@@ -31,8 +31,8 @@ public class StyleableAttrIdsTest {
   @Test
   public void attrIdArraysFollowTheirRules() throws Exception {
     for (String array : SHARED_ARRAYS) {
+      assertAscending(ids(PACKAGES[0], array));
       for (String pkg : PACKAGES) {
-        assertAscending(ids(pkg, array));
         assertArrayEquals(pkg + " " + array, ids(PACKAGES[0], array), ids(pkg, array));
       }
     }

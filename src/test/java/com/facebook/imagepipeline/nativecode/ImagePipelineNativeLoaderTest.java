@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ImagePipelineNativeLoaderTest {
 
   @Test
-  public void emptyListIsOneSharedUnmodifiableEmptyList() {
+  public void emptyListIsEmptyAndUnmodifiable() {
     assertTrue(ImagePipelineNativeLoader.emptyList.isEmpty());
     assertThrows(UnsupportedOperationException.class, () -> ImagePipelineNativeLoader.emptyList.add("x"));
   }
