@@ -14,10 +14,6 @@ public abstract class ImagePipelineNativeLoader {
     emptyList = Collections.unmodifiableList(new ArrayList<>());
   };
 
-  public ImagePipelineNativeLoader() {
-    super();
-  }
-
   public static void loadLibrary() {
     NativeLibraryLoader.loadLibrary("imagepipeline");
   }

@@ -4,10 +4,6 @@ import nativeloader.NativeLibraryLoader;
 
 public abstract class NativeFiltersLoader {
 
-  public NativeFiltersLoader() {
-    super();
-  }
-
   public static void loadLibrary() {
     // There is no once-only flag here, so each call goes straight to NativeLibraryLoader.
     NativeLibraryLoader.loadLibrary("native-filters");

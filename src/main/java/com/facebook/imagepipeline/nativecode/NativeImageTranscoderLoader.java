@@ -3,10 +3,6 @@ package com.facebook.imagepipeline.nativecode;
 import nativeloader.NativeLibraryLoader;
 
 public abstract class NativeImageTranscoderLoader {
-  public NativeImageTranscoderLoader() {
-    super();
-  }
-
   /**
    * This flag is read and written only inside the synchronized loadLibrary, under the class lock.
    */
