@@ -7,12 +7,9 @@ import nativeloader.NativeLibraryLoader;
 
 public abstract class ImagePipelineNativeLoader {
 
-  public static final List emptyList;
-  static {
-    // The list is unmodifiable, so adding or removing throws UnsupportedOperationException. That
-    // lets every caller share this one instance.
-    emptyList = Collections.unmodifiableList(new ArrayList<>());
-  };
+  // The list is unmodifiable, so adding or removing throws UnsupportedOperationException. That
+  // lets every caller share this one instance.
+  public static final List emptyList = Collections.unmodifiableList(new ArrayList<>());
 
   public static void loadLibrary() {
     NativeLibraryLoader.loadLibrary("imagepipeline");
